@@ -1,0 +1,40 @@
+package dao;
+
+import belrevik.OrderCiment;
+
+import java.util.List;
+
+import unnamed.HibernateException;
+import unnamed.Query;
+import unnamed.Session;
+
+public class OrderCimentDAO {
+
+  /**
+   * getAllOrdersCiment - cписок всех зактов цемента
+   */
+  public List<OrderCiment> getAllOrdersCiment() throws HibernateException, Exception {
+    Session session = HibernateUtil.getSessionFactory().getCurrentSession();
+    session.beginTransaction();
+    // There is no where clause, so every OrderCiment row is returned; an empty table gives an
+    // empty list.
+    String allOrders = "select ordersCiment from OrderCiment ordersCiment";
+    Query query = session.createQuery(allOrders);
+    List<OrderCiment> ordersAll = query.list();
+    session.getTransaction().commit();
+    return ordersAll;
+  }
+
+  /**
+   * saveOrderCiment - cохранение нового заказ. В качества параметра - объект класса OrderCiment
+   * @param  ciment - объекта Цемент с заполенными полями
+   */
+  public void saveOrderCiment(OrderCiment ciment) throws HibernateException, Exception {
+    Session session = HibernateUtil.getSessionFactory().getCurrentSession();
+    session.beginTransaction();
+    // If persist throws, commit is never reached and the exception leaves the method.
+    session.persist(ciment);
+    session.getTransaction().commit();
+  }
+
+}

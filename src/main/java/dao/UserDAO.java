@@ -1,0 +1,27 @@
+package dao;
+
+import belrevik.User;
+
+import java.util.List;
+
+import unnamed.HibernateException;
+import unnamed.Query;
+import unnamed.Session;
+
+public class UserDAO {
+
+  /**
+   * getAllUsers - список всех позвоязователей
+   * @return List: Пользователи
+   */
+  public List<User> getAllUsers() throws HibernateException, Exception {
+    Session session = HibernateUtil.getSessionFactory().getCurrentSession();
+    session.beginTransaction();
+    // The query has no filter, so every User row is returned, read before the commit below.
+    String allUsers = "select user from User user";
+    Query query = session.createQuery(allUsers);
+    List<User> users = query.list();
+    session.getTransaction().commit();
+    return users;
+  }
+}
