@@ -1,12 +1,13 @@
 package dao;
 
 import belrevik.ProducentStation;
+import util.HibernateUtil;
 
 import java.util.List;
 
-import unnamed.HibernateException;
-import unnamed.Query;
-import unnamed.Session;
+import org.hibernate.HibernateException;
+import org.hibernate.Query;
+import org.hibernate.Session;
 
 /**
 * ProducentStationsDAO      Здесь храняться различные запросы к таблице ProducentStation базы данных
@@ -32,7 +33,7 @@ public class ProducentStationsDAO {
     session.beginTransaction();
     // Only producent.name is compared, so stations are chosen by the producer's name and no
     // station field is matched.
-    String searchProducentStation = "select stations from Producent producent inner join ProducentStation stations where producent.name like :searchString";
+    String searchProducentStation = "select stations from Producent producent inner join ProducentStation stations on stations.producent = producent where producent.name like :searchString";
     Query query = session.createQuery(searchProducentStation);
     // This is the same contains-match as the other searches: "ab" is bound as "%ab%".
     query.setParameter("searchString", "%" + searchString + "%" );

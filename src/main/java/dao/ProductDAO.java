@@ -1,9 +1,10 @@
 package dao;
 
 import belrevik.Product;
+import util.HibernateUtil;
 
-import unnamed.HibernateException;
-import unnamed.Session;
+import org.hibernate.HibernateException;
+import org.hibernate.Session;
 
 /**
 * ProductDAO      Здесь храняться различные запросы к таблице Product базы данных

@@ -1,12 +1,13 @@
 package dao;
 
 import belrevik.User;
+import util.HibernateUtil;
 
 import java.util.List;
 
-import unnamed.HibernateException;
-import unnamed.Query;
-import unnamed.Session;
+import org.hibernate.HibernateException;
+import org.hibernate.Query;
+import org.hibernate.Session;
 
 public class UserDAO {
 

@@ -1,7 +1,7 @@
 package util;
 
-import unnamed.Configuration;
-import unnamed.SessionFactory;
+import org.hibernate.cfg.Configuration;
+import org.hibernate.SessionFactory;
 
 public class HibernateUtil {
 public static SessionFactory factory;

@@ -1,8 +1,8 @@
 package util;
 
-import unnamed.HibernateException;
-import unnamed.Session;
-import unnamed.Transaction;
+import org.hibernate.HibernateException;
+import org.hibernate.Session;
+import org.hibernate.Transaction;
 
 /**
  * The Session refers to a connection between the Java application and the
