@@ -1,0 +1,32 @@
+package dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import belrevik.Customer;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class CustomerDAOTest {
+
+  private Customer customer(String name, String email) {
+    Customer customer = new Customer();
+    customer.setName(name);
+    customer.setEmail(email);
+    return customer;
+  }
+
+  @Test
+  public void searchMatchesAnyFieldOfOnlyTheRowsThatHoldTheText() throws Exception {
+    String run = "c" + System.nanoTime();
+    CustomerDAO dao = new CustomerDAO();
+    dao.saveCustomer(customer("Ivanov", run + "-a@mail.test"));
+    dao.saveCustomer(customer("Petrov", run + "-b@mail.test"));
+    List<Customer> found = dao.getCustomersAccordToString(run + "-b@");
+    assertEquals(1, found.size());
+    assertEquals("Petrov", found.get(0).getName());
+    assertTrue(dao.getCustomersAccordToString(run + "-none").isEmpty());
+  }
+}

@@ -1,0 +1,25 @@
+package dao;
+
+import static org.junit.Assert.assertEquals;
+
+import belrevik.Producent;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class ProducentDAOTest {
+
+  @Test
+  public void savedProducentIsFoundByPartOfItsInn() throws Exception {
+    String inn = "77" + System.nanoTime();
+    Producent producent = new Producent();
+    producent.setName("Cement plant");
+    producent.setInn(inn);
+    ProducentDAO dao = new ProducentDAO();
+    dao.saveProducent(producent);
+    List<Producent> found = dao.getProducentAccordToString(inn.substring(2));
+    assertEquals(1, found.size());
+    assertEquals(inn, found.get(0).getInn());
+  }
+}
