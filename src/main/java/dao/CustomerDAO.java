@@ -23,8 +23,13 @@ public class CustomerDAO {
     // transaction.
     Session session = HibernateUtil.getSessionFactory().getCurrentSession();
     session.beginTransaction();
-    session.persist(customer);
-    session.getTransaction().commit();
+    try {
+      session.persist(customer);
+      session.getTransaction().commit();
+    } catch (RuntimeException e) {
+      session.getTransaction().rollback();
+      throw e;
+    }
   }
 
   /**

@@ -33,9 +33,14 @@ public class OrderCimentDAO {
   public void saveOrderCiment(OrderCiment ciment) throws HibernateException, Exception {
     Session session = HibernateUtil.getSessionFactory().getCurrentSession();
     session.beginTransaction();
-    // If persist throws, commit is never reached and the exception leaves the method.
-    session.persist(ciment);
-    session.getTransaction().commit();
+    // If persist or commit throws, the transaction is rolled back and the exception leaves the method.
+    try {
+      session.persist(ciment);
+      session.getTransaction().commit();
+    } catch (RuntimeException e) {
+      session.getTransaction().rollback();
+      throw e;
+    }
   }
 
 }

@@ -21,8 +21,13 @@ public class ProducentDAO {
   public void saveProducent(Producent producent) throws HibernateException, Exception {
     Session session = HibernateUtil.getSessionFactory().getCurrentSession();
     session.beginTransaction();
-    session.persist(producent);
-    session.getTransaction().commit();
+    try {
+      session.persist(producent);
+      session.getTransaction().commit();
+    } catch (RuntimeException e) {
+      session.getTransaction().rollback();
+      throw e;
+    }
   }
 
   /**

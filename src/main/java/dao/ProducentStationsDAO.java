@@ -21,8 +21,13 @@ public class ProducentStationsDAO {
   public void saveNewStation(ProducentStation station) throws HibernateException, Exception {
     Session session = HibernateUtil.getSessionFactory().getCurrentSession();
     session.beginTransaction();
-    session.persist(station);
-    session.getTransaction().commit();
+    try {
+      session.persist(station);
+      session.getTransaction().commit();
+    } catch (RuntimeException e) {
+      session.getTransaction().rollback();
+      throw e;
+    }
   }
 
   /**

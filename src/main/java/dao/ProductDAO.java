@@ -18,9 +18,14 @@ public class ProductDAO {
   public void saveNewProduct(Product product) throws HibernateException, Exception {
     Session session = HibernateUtil.getSessionFactory().getCurrentSession();
     // Begin, persist and commit run on one current session; an exception from persist skips the
-    // commit.
+    // commit and rolls the transaction back.
     session.beginTransaction();
-    session.persist(product);
-    session.getTransaction().commit();
+    try {
+      session.persist(product);
+      session.getTransaction().commit();
+    } catch (RuntimeException e) {
+      session.getTransaction().rollback();
+      throw e;
+    }
   }
 }

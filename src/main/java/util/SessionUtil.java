@@ -85,10 +85,13 @@ public class SessionUtil {
 	 * This method commits the transaction and closes the Session.
 	 */
 	public void commitCloseTransaction() {
-		// With no transaction started, only the session is closed.
-		if (transaction != null) {
-			transaction.commit();
+		// With no transaction started, only the session is closed; a failed commit closes it too.
+		try {
+			if (transaction != null) {
+				transaction.commit();
+			}
+		} finally {
+			closeSession();
 		}
-		closeSession();
 	}
 }

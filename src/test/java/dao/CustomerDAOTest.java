@@ -1,11 +1,14 @@
 package dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import belrevik.Customer;
 
 import java.util.List;
+
+import javax.persistence.PersistenceException;
 
 import org.junit.Test;
 
@@ -28,5 +31,14 @@ public class CustomerDAOTest {
     assertEquals(1, found.size());
     assertEquals("Petrov", found.get(0).getName());
     assertTrue(dao.getCustomersAccordToString(run + "-none").isEmpty());
+  }
+
+  @Test
+  public void failedSaveIsRolledBackSoTheNextSaveWorks() throws Exception {
+    CustomerDAO dao = new CustomerDAO();
+    Customer customer = customer("Sidorov", null);
+    dao.saveCustomer(customer);
+    assertThrows(PersistenceException.class, () -> dao.saveCustomer(customer));
+    dao.saveCustomer(customer("Smirnov", null));
   }
 }

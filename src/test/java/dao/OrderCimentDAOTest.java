@@ -1,10 +1,13 @@
 package dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import belrevik.Customer;
 import belrevik.OrderCiment;
 import belrevik.Product;
+
+import javax.persistence.PersistenceException;
 
 import org.junit.Test;
 
@@ -33,5 +36,14 @@ public class OrderCimentDAOTest {
       }
     }
     assertEquals(1, listed);
+  }
+
+  @Test
+  public void failedSaveIsRolledBackSoTheNextSaveWorks() throws Exception {
+    OrderCimentDAO dao = new OrderCimentDAO();
+    OrderCiment order = new OrderCiment();
+    dao.saveOrderCiment(order);
+    assertThrows(PersistenceException.class, () -> dao.saveOrderCiment(order));
+    dao.saveOrderCiment(new OrderCiment());
   }
 }

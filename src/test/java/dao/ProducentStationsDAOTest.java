@@ -1,12 +1,15 @@
 package dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import belrevik.Producent;
 import belrevik.ProducentStation;
 
 import java.util.List;
+
+import javax.persistence.PersistenceException;
 
 import org.junit.Test;
 
@@ -32,5 +35,14 @@ public class ProducentStationsDAOTest {
     assertEquals(1, found.size());
     assertEquals("Station A", found.get(0).getName());
     assertTrue(dao.getProducentStationAccordToString(run + "-none").isEmpty());
+  }
+
+  @Test
+  public void failedSaveIsRolledBackSoTheNextSaveWorks() throws Exception {
+    ProducentStationsDAO dao = new ProducentStationsDAO();
+    ProducentStation station = new ProducentStation();
+    dao.saveNewStation(station);
+    assertThrows(PersistenceException.class, () -> dao.saveNewStation(station));
+    dao.saveNewStation(new ProducentStation());
   }
 }

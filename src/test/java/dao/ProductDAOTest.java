@@ -1,9 +1,12 @@
 package dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import belrevik.Product;
+
+import javax.persistence.PersistenceException;
 
 import org.hibernate.Session;
 import org.junit.Test;
@@ -22,5 +25,14 @@ public class ProductDAOTest {
     Session session = sessionUtil.openSession();
     assertEquals(product.getName(), session.get(Product.class, product.getId()).getName());
     sessionUtil.closeSession();
+  }
+
+  @Test
+  public void failedSaveIsRolledBackSoTheNextSaveWorks() throws Exception {
+    ProductDAO dao = new ProductDAO();
+    Product product = new Product();
+    dao.saveNewProduct(product);
+    assertThrows(PersistenceException.class, () -> dao.saveNewProduct(product));
+    dao.saveNewProduct(new Product());
   }
 }
